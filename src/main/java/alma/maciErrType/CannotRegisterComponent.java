@@ -1,0 +1,13 @@
+package alma.maciErrType;
+
+/**
+*  Name for error code CannotRegisterComponent
+*  @see CannotRegisterComponentEx
+*/
+public interface CannotRegisterComponent
+{
+  /**
+   * Error code 12 of this error type. CannotRegisterComponentEx carries its trace.
+   */
+  final int value = (int)(12);
+}

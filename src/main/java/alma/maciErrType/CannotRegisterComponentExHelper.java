@@ -1,0 +1,204 @@
+package alma.maciErrType;
+
+import alma.ACSErr.ACSErrTypeHelper;
+import alma.ACSErr.CompletionCodeHelper;
+import alma.ACSErr.CompletionTypeHelper;
+import alma.ACSErr.ErrorCodeHelper;
+import alma.ACSErr.ErrorLinkedListHelper;
+import alma.ACSErr.ErrorTraceHelper;
+import alma.ACSErr.NameValueHelper;
+import alma.ACSErr.NameValueSeqHelper;
+import alma.ACSErr.SeverityHelper;
+
+import java.io.IOException;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+
+/**
+*  Helper for the CannotRegisterComponentEx exception.
+*/
+public abstract class CannotRegisterComponentExHelper
+{
+	/**
+	 * Volatile, so the lazily built TypeCode is fully visible once another thread sees it as
+	 * non-null.
+	 */
+	private static volatile TypeCode _type;
+
+	public static TypeCode type()
+	{
+		// The unlocked check is the fast path. The locked recheck makes sure the TypeCode is built
+		// only once.
+		if (_type == null)
+			synchronized (CannotRegisterComponentExHelper.class)
+			{
+				if (_type == null)
+				{
+					_type = ORB.init().create_exception_tc (alma.maciErrType.CannotRegisterComponentExHelper.id(),
+						"CannotRegisterComponentEx",
+						new StructMember[] {new StructMember ("errorTrace", alma.maciErrType.CannotRegisterComponentExHelper.errorTraceFactory(), null)}
+						);
+				}
+			}
+		return _type;
+	}
+
+	/**
+	 * Builds a fresh ErrorTrace struct TypeCode on each call; type() calls it once. Kinds: 3 is
+	 * long for lineNum, 24 is unsigned long long for timeStamp, 5 is ulong.
+	 */
+	private static TypeCode errorTraceFactory()
+	{
+		return ORB.init().create_struct_tc (
+			ErrorTraceHelper.id(),
+			"ErrorTrace",
+			new StructMember[]
+			{
+				new StructMember ("file", ORB.init().create_string_tc (0), null),
+				new StructMember ("lineNum", ORB.init().get_primitive_tc (TCKind.from_int(3)), null),
+				new StructMember ("routine", ORB.init().create_string_tc (0), null),
+				new StructMember ("host", ORB.init().create_string_tc (0), null),
+				new StructMember ("process", ORB.init().create_string_tc (0), null),
+				new StructMember ("thread", ORB.init().create_string_tc (0), null),
+				new StructMember ("timeStamp", ORB.init().get_primitive_tc (TCKind.from_int(24)), null),
+				new StructMember ("sourceObject", ORB.init().create_string_tc (0), null),
+				new StructMember ("errorType",
+					ORB.init().create_alias_tc (
+						ACSErrTypeHelper.id(),
+						"ACSErrType",
+						ORB.init().create_alias_tc (
+							CompletionTypeHelper.id(),
+							"CompletionType",
+							ORB.init().get_primitive_tc (TCKind.from_int(5)) // ulong
+						)
+					),
+					null
+				),
+				new StructMember ("errorCode",
+					ORB.init().create_alias_tc (
+						ErrorCodeHelper.id(),
+						"ErrorCode",
+						ORB.init().create_alias_tc (
+							CompletionCodeHelper.id(),
+							"CompletionCode",
+							ORB.init().get_primitive_tc (TCKind.from_int(5)) // ulong
+						)
+					),
+					null
+				),
+				new StructMember ("severity",
+					ORB.init().create_enum_tc (
+						SeverityHelper.id(),
+						"Severity",
+						new String[] {"Error", "Critical", "Alert", "Emergency"}
+					),
+					null
+				),
+				new StructMember ("shortDescription", ORB.init().create_string_tc (0), null),
+				new StructMember ("data",
+					ORB.init().create_alias_tc (
+						NameValueSeqHelper.id(),
+						"NameValueSeq",
+						ORB.init().create_sequence_tc (0,
+							ORB.init().create_struct_tc (
+								NameValueHelper.id(),
+								"NameValue",
+								new StructMember[]
+								{
+								new StructMember ("name", ORB.init().create_string_tc (0), null),
+								new StructMember ("value", ORB.init().create_string_tc (0), null)
+								}
+							)
+						)
+					),
+					null
+				),
+				new StructMember ("previousError",
+					ORB.init().create_alias_tc (
+						ErrorLinkedListHelper.id(),
+						"ErrorLinkedList",
+						ORB.init().create_sequence_tc (0, ORB.init().create_recursive_tc ("IDL:alma/ACSErr/ErrorTrace:1.0"))
+					),
+					null
+				)
+			}
+		);
+	}
+
+	public static void insert (org.omg.CORBA.Any a, alma.maciErrType.CannotRegisterComponentEx that)
+	{
+		// Sets the type before writing so the Any's TypeCode and contents agree.
+		a.type (type ());
+		write (a.create_output_stream (), that);
+	}
+
+	public static alma.maciErrType.CannotRegisterComponentEx extract (org.omg.CORBA.Any a)
+	{
+		// Closes the stream whether or not read() succeeds. A read failure is rethrown unchanged
+		// unless close also fails.
+		org.omg.CORBA.portable.InputStream in = a.create_input_stream ();
+		alma.maciErrType.CannotRegisterComponentEx ex;
+		try
+		{
+			ex = read (in);
+		}
+		catch (Throwable e)
+		{
+			try
+			{
+				in.close ();
+			}
+			catch (IOException e1)
+			{
+				throw new RuntimeException ("Unexpected exception " + e1.toString ());
+			}
+			throw e;
+		}
+		try
+		{
+			// Normal path: close, then return the decoded exception.
+			in.close ();
+			return ex;
+		}
+		catch (IOException e)
+		{
+			throw new RuntimeException ("Unexpected exception " + e.toString ());
+		}
+	}
+
+	public static String id ()
+	{
+		return "IDL:alma/maciErrType/CannotRegisterComponentEx:1.0";
+	}
+
+	public static alma.maciErrType.CannotRegisterComponentEx read (org.omg.CORBA.portable.InputStream istream)
+	{
+		alma.maciErrType.CannotRegisterComponentEx value = null;
+		// A foreign repository id raises MARSHAL and the trace is not consumed.
+		String _id = istream.read_string ();
+	
+		if (!_id.equals (id ()))
+			throw new org.omg.CORBA.MARSHAL ("wrong id: " + _id);
+
+		// read errorTrace
+		alma.ACSErr.ErrorTrace _errorTrace;
+		_errorTrace = ErrorTraceHelper.read(istream);
+
+		// The reason is the id as read, which is equal to id() at this point.
+		value = new alma.maciErrType.CannotRegisterComponentEx (_id, _errorTrace);
+		return value;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream ostream, alma.maciErrType.CannotRegisterComponentEx value)
+	{
+		// The order is id then trace; read() expects exactly this order.
+		ostream.write_string (id());
+
+		// write errorTrace
+		ErrorTraceHelper.write(ostream, value.errorTrace);
+	}
+
+}

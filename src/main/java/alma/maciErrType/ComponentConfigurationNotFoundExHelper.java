@@ -1,0 +1,173 @@
+package alma.maciErrType;
+
+import alma.ACSErr.ACSErrTypeHelper;
+import alma.ACSErr.CompletionCodeHelper;
+import alma.ACSErr.CompletionTypeHelper;
+import alma.ACSErr.ErrorCodeHelper;
+import alma.ACSErr.ErrorLinkedListHelper;
+import alma.ACSErr.ErrorTrace;
+import alma.ACSErr.ErrorTraceHelper;
+import alma.ACSErr.NameValueHelper;
+import alma.ACSErr.NameValueSeqHelper;
+import alma.ACSErr.SeverityHelper;
+
+import java.io.IOException;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals ComponentConfigurationNotFoundEx to and from CORBA streams and Any values; the wire
+ * form is the repository ID string followed by one ErrorTrace.
+ */
+public abstract class ComponentConfigurationNotFoundExHelper
+{
+  private static String  _id = "IDL:alma/maciErrType/ComponentConfigurationNotFoundEx:1.0";
+
+  public static void insert (Any a, ComponentConfigurationNotFoundEx that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  /**
+   * The stream is closed whether read succeeds or fails. A failed close is wrapped in
+   * RuntimeException, and on the failure path this hides the original read error.
+   */
+  public static ComponentConfigurationNotFoundEx extract (Any a)
+  {
+    InputStream in = a.create_input_stream ();
+    ComponentConfigurationNotFoundEx value;
+    try
+    {
+      value = read (in);
+    }
+    catch (Throwable e)
+    {
+      try
+      {
+        in.close ();
+      }
+      catch (IOException e1)
+      {
+        throw new RuntimeException ("Unexpected exception " + e1.toString ());
+      }
+      // This rethrows the original read failure, such as MARSHAL for a wrong ID, once the stream
+      // is closed.
+      throw e;
+    }
+    try
+    {
+      in.close ();
+      return value;
+    }
+    catch (IOException e)
+    {
+      throw new RuntimeException ("Unexpected exception " + e.toString ());
+    }
+  }
+
+  /**
+   * The volatile field lets the double-checked lock below publish the TypeCode safely, so it is
+   * built once and then shared by all threads.
+   */
+  private static volatile TypeCode __typeCode;
+  public static TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      synchronized (ComponentConfigurationNotFoundExHelper.class)
+      {
+        if (__typeCode == null)
+        {
+          // The TypeCode has a single member, errorTrace, which matches what write puts after the
+          // ID.
+          __typeCode = ORB.init ().create_exception_tc (id (), "ComponentConfigurationNotFoundEx",
+            new StructMember[] {new StructMember ("errorTrace", errorTraceFactory (), null)});
+        }
+      }
+    }
+    return __typeCode;
+  }
+
+  // TypeCode of alma.ACSErr.ErrorTrace, built inline
+  private static TypeCode errorTraceFactory ()
+  {
+    // The member order here must follow the field order ErrorTraceHelper reads and writes, or
+    // TypeCode checks on an Any will disagree with the data.
+    return ORB.init ().create_struct_tc (ErrorTraceHelper.id (), "ErrorTrace",
+      new StructMember[] {
+        new StructMember ("file", ORB.init ().create_string_tc (0), null),
+        new StructMember ("lineNum", ORB.init ().get_primitive_tc (TCKind.from_int (3)), null),
+        new StructMember ("routine", ORB.init ().create_string_tc (0), null),
+        new StructMember ("host", ORB.init ().create_string_tc (0), null),
+        new StructMember ("process", ORB.init ().create_string_tc (0), null),
+        new StructMember ("thread", ORB.init ().create_string_tc (0), null),
+        new StructMember ("timeStamp", ORB.init ().get_primitive_tc (TCKind.from_int (24)), null),
+        new StructMember ("sourceObject", ORB.init ().create_string_tc (0), null),
+        new StructMember ("errorType",
+          ORB.init ().create_alias_tc (ACSErrTypeHelper.id (), "ACSErrType",
+            ORB.init ().create_alias_tc (CompletionTypeHelper.id (), "CompletionType",
+              ORB.init ().get_primitive_tc (TCKind.from_int (5)))), null),
+        new StructMember ("errorCode",
+          ORB.init ().create_alias_tc (ErrorCodeHelper.id (), "ErrorCode",
+            ORB.init ().create_alias_tc (CompletionCodeHelper.id (), "CompletionCode",
+              ORB.init ().get_primitive_tc (TCKind.from_int (5)))), null),
+        new StructMember ("severity",
+          ORB.init ().create_enum_tc (SeverityHelper.id (), "Severity",
+            new String[] {"Error", "Critical", "Alert", "Emergency"}), null),
+        new StructMember ("shortDescription", ORB.init ().create_string_tc (0), null),
+        new StructMember ("data",
+          ORB.init ().create_alias_tc (NameValueSeqHelper.id (), "NameValueSeq",
+            ORB.init ().create_sequence_tc (0,
+              ORB.init ().create_struct_tc (NameValueHelper.id (), "NameValue",
+                new StructMember[] {
+                  new StructMember ("name", ORB.init ().create_string_tc (0), null),
+                  new StructMember ("value", ORB.init ().create_string_tc (0), null)}))), null),
+        new StructMember ("previousError",
+          ORB.init ().create_alias_tc (ErrorLinkedListHelper.id (), "ErrorLinkedList",
+            ORB.init ().create_sequence_tc (0, ORB.init ().create_recursive_tc ("IDL:alma/ACSErr/ErrorTrace:1.0"))),
+          null)});
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  /**
+   * The ID is checked before the body is read, so a stream holding a different exception fails
+   * early with MARSHAL and its ErrorTrace is never read.
+   */
+  public static ComponentConfigurationNotFoundEx read (InputStream istream)
+  {
+    // the repository ID must be this exception's
+    String id = istream.read_string ();
+    if (!id.equals (id ()))
+    {
+      throw new MARSHAL ("wrong id: " + id);
+    }
+    ErrorTrace errorTrace = ErrorTraceHelper.read (istream);
+    // The received ID becomes the exception message through the reason constructor.
+    ComponentConfigurationNotFoundEx value = new ComponentConfigurationNotFoundEx (id, errorTrace);
+    return value;
+  }
+
+  /**
+   * The ID is written first because read expects it first. A null errorTrace is passed on to
+   * ErrorTraceHelper unchecked.
+   */
+  public static void write (OutputStream ostream, ComponentConfigurationNotFoundEx value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    ErrorTraceHelper.write (ostream, value.errorTrace);
+  }
+
+}

@@ -1,0 +1,9 @@
+package alma.maciErrType;
+
+/**
+ * The error code constant for ComponentDeactivationFailed is 19.
+ */
+public interface ComponentDeactivationFailed 
+{
+  final public static int value = (int)(19);
+}

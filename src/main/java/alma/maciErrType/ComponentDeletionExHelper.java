@@ -1,0 +1,156 @@
+package alma.maciErrType;
+
+import alma.ACSErr.ACSErrTypeHelper;
+import alma.ACSErr.CompletionCodeHelper;
+import alma.ACSErr.CompletionTypeHelper;
+import alma.ACSErr.ErrorCodeHelper;
+import alma.ACSErr.ErrorLinkedListHelper;
+import alma.ACSErr.ErrorTraceHelper;
+import alma.ACSErr.NameValueHelper;
+import alma.ACSErr.NameValueSeqHelper;
+import alma.ACSErr.SeverityHelper;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+
+/**
+ * Writes the id string, then an ErrorTrace, and provides the TypeCode for ComponentDeletionEx.
+ */
+public abstract class ComponentDeletionExHelper
+{
+	/**
+	 * Volatile publishes the built TypeCode safely to threads that skip the lock.
+	 */
+	private volatile static org.omg.CORBA.TypeCode _type;
+	/**
+	 * Double-checked lazy initialization, so only one TypeCode is built even under concurrent
+	 * first calls.
+	 */
+	public static org.omg.CORBA.TypeCode type ()
+	{
+		if (_type == null)
+		{
+
+			synchronized( ComponentDeletionExHelper.class )
+			{
+				if (_type == null)
+				{
+					_type = org.omg.CORBA.ORB.init()
+						.create_exception_tc( ComponentDeletionExHelper.id(), "ComponentDeletionEx", new org.omg.CORBA.StructMember[]
+						{
+							new org.omg.CORBA.StructMember("errorTrace", errorTraceFactory(), null)
+						} );
+				}
+			}
+		}
+
+		return _type;
+	}
+
+	/**
+	 * Member order and names have to mirror ErrorTraceHelper's stream order, or an Any built from
+	 * this type will not decode.
+	 */
+	private static org.omg.CORBA.TypeCode errorTraceFactory()
+	{
+		// previousError holds a sequence of ErrorTrace, so it refers back to this struct recursively
+		return ORB.init()
+			.create_struct_tc(ErrorTraceHelper.id(), "ErrorTrace", new StructMember[]
+			{
+				new StructMember("file", ORB.init().create_string_tc(0), null),
+				new StructMember("lineNum", ORB.init().get_primitive_tc(TCKind.from_int(3)), null),
+				new StructMember("routine", ORB.init().create_string_tc(0), null),
+				new StructMember("host", ORB.init().create_string_tc(0), null),
+				new StructMember("process", ORB.init().create_string_tc(0), null),
+				new StructMember("thread", ORB.init().create_string_tc(0), null),
+				new StructMember("timeStamp", ORB.init().get_primitive_tc(TCKind.from_int(24)), null),
+				new StructMember("sourceObject", ORB.init().create_string_tc(0), null),
+				new StructMember("errorType",
+					ORB.init().create_alias_tc(ACSErrTypeHelper.id(), "ACSErrType",
+						ORB.init().create_alias_tc(CompletionTypeHelper.id(), "CompletionType",
+							ORB.init().get_primitive_tc(TCKind.from_int(5)))), null),
+				new StructMember("errorCode",
+					ORB.init().create_alias_tc(ErrorCodeHelper.id(), "ErrorCode",
+						ORB.init().create_alias_tc(CompletionCodeHelper.id(), "CompletionCode",
+							ORB.init().get_primitive_tc(TCKind.from_int(5)))), null),
+				new StructMember("severity",
+					ORB.init().create_enum_tc(SeverityHelper.id(), "Severity",
+						new String[]{"Error", "Critical", "Alert", "Emergency"}), null),
+				new StructMember("shortDescription", ORB.init().create_string_tc(0), null),
+				new StructMember("data",
+					ORB.init().create_alias_tc(NameValueSeqHelper.id(), "NameValueSeq",
+						ORB.init().create_sequence_tc(0,
+							ORB.init().create_struct_tc(NameValueHelper.id(), "NameValue", new StructMember[]
+							{
+								new StructMember("name", ORB.init().create_string_tc(0), null),
+								new StructMember("value", ORB.init().create_string_tc(0), null)
+							}))), null),
+				new StructMember("previousError",
+					ORB.init().create_alias_tc(ErrorLinkedListHelper.id(), "ErrorLinkedList",
+						ORB.init().create_sequence_tc(0, ORB.init().create_recursive_tc("IDL:alma/ACSErr/ErrorTrace:1.0"))), null)
+			});
+	}
+
+	public static void insert (org.omg.CORBA.Any any, alma.maciErrType.ComponentDeletionEx s)
+	{
+		// The type is assigned before writing, so the Any's contents and its TypeCode stay
+		// consistent.
+		any.type (type ());
+		write (any.create_output_stream (), s);
+	}
+
+	public static alma.maciErrType.ComponentDeletionEx extract (final org.omg.CORBA.Any any)
+	{
+		org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
+		// finally closes the stream on both success and failure. A close IOException is wrapped in
+		// RuntimeException.
+		try
+		{
+			return read (in);
+		}
+		finally
+		{
+			try
+			{
+				in.close();
+			}
+			catch(java.io.IOException ioe)
+			{
+				throw new RuntimeException("Unexpected exception " + ioe.toString() );
+			}
+		}
+	}
+
+	public static String id()
+	{
+		return "IDL:alma/maciErrType/ComponentDeletionEx:1.0";
+	}
+
+	/**
+	 * A leading id that differs from id() raises MARSHAL, which stops a different exception from
+	 * being decoded as this one.
+	 */
+	public static alma.maciErrType.ComponentDeletionEx read (org.omg.CORBA.portable.InputStream _in)
+	{
+		final String _id = _in.read_string();
+		if (!_id.equals( id() ))
+		{
+			throw new org.omg.CORBA.MARSHAL("wrong id: " + _id );
+		}
+
+		final alma.ACSErr.ErrorTrace errorTrace = alma.ACSErr.ErrorTraceHelper.read (_in);
+
+		final alma.maciErrType.ComponentDeletionEx result = new alma.maciErrType.ComponentDeletionEx(_id,errorTrace);
+
+		return result;
+	}
+
+	public static void write (org.omg.CORBA.portable.OutputStream out, alma.maciErrType.ComponentDeletionEx s)
+	{
+		// The order has to stay id then trace, matching read.
+		out.write_string(id());
+		alma.ACSErr.ErrorTraceHelper.write (out,s.errorTrace);
+	}
+
+}

@@ -1,0 +1,9 @@
+package alma.maciErrType;
+
+/**
+ * Error code 5 within the maciErrType family.
+ */
+public interface ComponentSpecIncompatibleWithActiveComponent{
+	/* constants */
+	public static final int	value	= (int)5;
+}

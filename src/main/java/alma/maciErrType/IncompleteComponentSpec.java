@@ -1,0 +1,9 @@
+package alma.maciErrType;
+
+/**
+ * Error code 4 within the maciErrType family.
+ */
+public interface IncompleteComponentSpec{
+	/* constants */
+	public static final int	value	= (int)4;
+}

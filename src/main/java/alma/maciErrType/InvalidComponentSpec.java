@@ -1,0 +1,9 @@
+package alma.maciErrType;
+
+/**
+ * Error code 6 within the maciErrType family.
+ */
+public interface InvalidComponentSpec{
+	/* constants */
+	public static final int	value	= (int)6;
+}

@@ -1,0 +1,21 @@
+package alma.maciErrType;
+
+/**
+	 * No Logger can be found for this URN</TD>
+	 * </TR>
+	 * <TR>
+	 * <TD><B>Error Code :</B></TD>
+	 * <TD>17</TD>
+	 * </TR>
+	 * <TR>
+	 * <TD><B>Context Parameters :</B></TD>
+	 * <TD>LoggerName</TD>
+	 * </TABLE>
+	 */
+public interface LoggerDoesNotExist
+{
+  /**
+   * Must stay equal to the code returned by getErrorCode in AcsJLoggerDoesNotExistEx, which is 17.
+   */
+  static final int value = (int)17L;
+}

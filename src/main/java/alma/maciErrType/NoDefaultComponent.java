@@ -1,0 +1,8 @@
+package alma.maciErrType;
+
+/**
+ * Error code constant 7, a plain int in the interface namespace.
+ */
+public interface NoDefaultComponent {
+    public final static int value = (int) 7;
+}

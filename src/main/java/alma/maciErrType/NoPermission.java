@@ -1,0 +1,8 @@
+package alma.maciErrType;
+
+/**
+ * Error code constant 16, exposed as an interface field.
+ */
+public interface NoPermission {
+    public final static int value = (int) 16;
+}
