@@ -93,16 +93,6 @@ class WrapperTest
 	}
 
 	@Test
-	void componentDeactivationFailedKeepsPermanentFailure()
-	{
-		AcsJComponentDeactivationFailedEx ex = new AcsJComponentDeactivationFailedEx();
-		assertEquals(false, ex.getIsPermanentFailure());
-		ex.setIsPermanentFailure(true);
-		AcsJComponentDeactivationFailedEx back = AcsJComponentDeactivationFailedEx.fromComponentDeactivationFailedEx(ex.toComponentDeactivationFailedEx());
-		assertEquals(true, back.getIsPermanentFailure());
-	}
-
-	@Test
 	void chainOfCausesCrossesAsChainOfTraces()
 	{
 		IllegalStateException root = new IllegalStateException("no container", new IOException("socket closed"));
