@@ -127,7 +127,9 @@ abstract public class CannotActivateComponentExHelper {
      */
     public static void insert(final Any any, CannotActivateComponentEx that) {
         any.type(type());
-        write(any.create_output_stream(), that);
+        OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

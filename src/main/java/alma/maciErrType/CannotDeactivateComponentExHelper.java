@@ -71,7 +71,9 @@ abstract public class CannotDeactivateComponentExHelper {
 
     public static void insert(final Any any, CannotDeactivateComponentEx that) {
         any.type(type());
-        write(any.create_output_stream(), that);
+        OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

@@ -134,7 +134,9 @@ public abstract class CannotGetServiceExHelper
 		// The Any's type is set before its contents are written, so the value is tagged as this
 		// exception.
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static alma.maciErrType.CannotGetServiceEx extract (org.omg.CORBA.Any a)

@@ -132,7 +132,9 @@ public abstract class CannotRegisterComponentExHelper
 	{
 		// Sets the type before writing so the Any's TypeCode and contents agree.
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static alma.maciErrType.CannotRegisterComponentEx extract (org.omg.CORBA.Any a)

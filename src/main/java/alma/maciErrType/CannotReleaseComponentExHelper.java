@@ -131,7 +131,9 @@ public abstract class CannotReleaseComponentExHelper
 		// The type is assigned first, then the exception is marshalled into the Any's output
 		// stream.
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	}
 
 	public static alma.maciErrType.CannotReleaseComponentEx extract (org.omg.CORBA.Any a)

@@ -70,7 +70,9 @@ abstract public class CannotRestartComponentExHelper
 	public static void insert (org.omg.CORBA.Any any, alma.maciErrType.CannotRestartComponentEx s)
 	{
 		any.type(type ());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

@@ -69,7 +69,9 @@ abstract public class CannotUnregisterComponentExHelper
 	public static void insert (org.omg.CORBA.Any any, alma.maciErrType.CannotUnregisterComponentEx s)
 	{
 		any.type(type ());
-		write(any.create_output_stream(), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 
 	/**

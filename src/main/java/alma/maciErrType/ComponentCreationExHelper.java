@@ -32,7 +32,9 @@ abstract public class ComponentCreationExHelper
   public static void insert (Any a, ComponentCreationEx that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static ComponentCreationEx extract (Any a)

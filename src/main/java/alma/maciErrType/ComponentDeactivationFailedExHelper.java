@@ -33,7 +33,9 @@ abstract public class ComponentDeactivationFailedExHelper
   public static void insert (Any a, ComponentDeactivationFailedEx that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static ComponentDeactivationFailedEx extract (Any a)

@@ -99,7 +99,9 @@ public abstract class ComponentDeactivationUncleanExHelper
 		// The type is set before the body is written so that the Any carries a TypeCode that
 		// agrees with its contents.
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static alma.maciErrType.ComponentDeactivationUncleanEx extract (final org.omg.CORBA.Any any)

@@ -97,7 +97,9 @@ public abstract class ComponentDeletionExHelper
 		// The type is assigned before writing, so the Any's contents and its TypeCode stay
 		// consistent.
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static alma.maciErrType.ComponentDeletionEx extract (final org.omg.CORBA.Any any)

@@ -97,7 +97,9 @@ public abstract class ComponentNotAlreadyActivatedExHelper
 	{
 		// Setting the type before writing keeps the Any self-describing for extract.
 		any.type (type ());
-		write (any.create_output_stream (), s);
+		org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+		write (out, s);
+		any.read_value (out.create_input_stream (), type ());
 	}
 
 	public static alma.maciErrType.ComponentNotAlreadyActivatedEx extract (final org.omg.CORBA.Any any)

@@ -60,7 +60,9 @@ public abstract class ComponentNotInUseExHelper
 	{
 		// The TypeCode is set before writing so the Any describes the bytes it is about to hold.
 		a.type(type());
-		write(a.create_output_stream(),s);
+		OutputStream out = a.create_output_stream();
+		write(out,s);
+		a.read_value(out.create_input_stream(),type());
 	}
 	public static ComponentNotInUseEx extract (Any a)
 	{

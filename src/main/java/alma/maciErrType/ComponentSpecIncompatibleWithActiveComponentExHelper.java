@@ -59,7 +59,9 @@ public abstract class ComponentSpecIncompatibleWithActiveComponentExHelper
 	{
 		// Sets the TypeCode before writing so the Any's type matches its contents.
 		a.type(type());
-		write(a.create_output_stream(),s);
+		OutputStream out = a.create_output_stream();
+		write(out,s);
+		a.read_value(out.create_input_stream(),type());
 	}
 	public static ComponentSpecIncompatibleWithActiveComponentEx extract (Any a)
 	{

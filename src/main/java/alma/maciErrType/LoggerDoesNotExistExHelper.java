@@ -19,7 +19,9 @@ public final class LoggerDoesNotExistExHelper
   public static void insert (org.omg.CORBA.Any a, alma.maciErrType.LoggerDoesNotExistEx that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static alma.maciErrType.LoggerDoesNotExistEx extract (org.omg.CORBA.Any a)

@@ -56,7 +56,9 @@ public abstract class NoDefaultComponentExHelper {
 
     public static void insert(Any any, NoDefaultComponentEx s) {
         any.type(type());
-        write(any.create_output_stream(), s);
+        OutputStream out = any.create_output_stream();
+        write(out, s);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**

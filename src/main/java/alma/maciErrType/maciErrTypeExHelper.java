@@ -20,7 +20,9 @@ public abstract class maciErrTypeExHelper
     // The type is set before the value is written so the Any carries the exception TypeCode
     // alongside the encoded bytes.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static maciErrTypeEx extract (org.omg.CORBA.Any a)
