@@ -48,8 +48,8 @@ public abstract class CannotGetServiceExHelper
 
 	/**
 	 * Builds the ErrorTrace struct TypeCode in place. Member names, order and kinds follow the
-	 * ErrorTrace struct: lineNum is a long (kind 3), timeStamp is an unsigned long long (kind 24),
-	 * and the error type and code are ulong aliases (kind 5).
+	 * ErrorTrace struct: lineNum is a long, timeStamp is an unsigned long long,
+	 * and the error type and code are ulong aliases.
 	 */
 	private static TypeCode errorTraceFactory()
 	{
@@ -59,12 +59,12 @@ public abstract class CannotGetServiceExHelper
 			new StructMember[]
 			{
 				new StructMember ("file", ORB.init().create_string_tc (0), null),
-				new StructMember ("lineNum", ORB.init().get_primitive_tc (TCKind.from_int(3)), null),
+				new StructMember ("lineNum", ORB.init().get_primitive_tc (TCKind.tk_long), null),
 				new StructMember ("routine", ORB.init().create_string_tc (0), null),
 				new StructMember ("host", ORB.init().create_string_tc (0), null),
 				new StructMember ("process", ORB.init().create_string_tc (0), null),
 				new StructMember ("thread", ORB.init().create_string_tc (0), null),
-				new StructMember ("timeStamp", ORB.init().get_primitive_tc (TCKind.from_int(24)), null),
+				new StructMember ("timeStamp", ORB.init().get_primitive_tc (TCKind.tk_ulonglong), null),
 				new StructMember ("sourceObject", ORB.init().create_string_tc (0), null),
 				new StructMember ("errorType",
 					ORB.init().create_alias_tc (
@@ -73,7 +73,7 @@ public abstract class CannotGetServiceExHelper
 						ORB.init().create_alias_tc (
 							CompletionTypeHelper.id(),
 							"CompletionType",
-							ORB.init().get_primitive_tc (TCKind.from_int(5)) // ulong
+							ORB.init().get_primitive_tc (TCKind.tk_ulong)
 						)
 					),
 					null
@@ -85,7 +85,7 @@ public abstract class CannotGetServiceExHelper
 						ORB.init().create_alias_tc (
 							CompletionCodeHelper.id(),
 							"CompletionCode",
-							ORB.init().get_primitive_tc (TCKind.from_int(5)) // ulong
+							ORB.init().get_primitive_tc (TCKind.tk_ulong)
 						)
 					),
 					null

@@ -56,12 +56,12 @@ public abstract class CannotReleaseComponentExHelper
 			new StructMember[]
 			{
 				new StructMember ("file", ORB.init().create_string_tc (0), null),
-				new StructMember ("lineNum", ORB.init().get_primitive_tc (TCKind.from_int(3)), null),
+				new StructMember ("lineNum", ORB.init().get_primitive_tc (TCKind.tk_long), null),
 				new StructMember ("routine", ORB.init().create_string_tc (0), null),
 				new StructMember ("host", ORB.init().create_string_tc (0), null),
 				new StructMember ("process", ORB.init().create_string_tc (0), null),
 				new StructMember ("thread", ORB.init().create_string_tc (0), null),
-				new StructMember ("timeStamp", ORB.init().get_primitive_tc (TCKind.from_int(24)), null),
+				new StructMember ("timeStamp", ORB.init().get_primitive_tc (TCKind.tk_ulonglong), null),
 				new StructMember ("sourceObject", ORB.init().create_string_tc (0), null),
 				new StructMember ("errorType",
 					ORB.init().create_alias_tc (
@@ -70,7 +70,7 @@ public abstract class CannotReleaseComponentExHelper
 						ORB.init().create_alias_tc (
 							CompletionTypeHelper.id(),
 							"CompletionType",
-							ORB.init().get_primitive_tc (TCKind.from_int(5)) // ulong
+							ORB.init().get_primitive_tc (TCKind.tk_ulong)
 						)
 					),
 					null
@@ -82,7 +82,7 @@ public abstract class CannotReleaseComponentExHelper
 						ORB.init().create_alias_tc (
 							CompletionCodeHelper.id(),
 							"CompletionCode",
-							ORB.init().get_primitive_tc (TCKind.from_int(5)) // ulong
+							ORB.init().get_primitive_tc (TCKind.tk_ulong)
 						)
 					),
 					null

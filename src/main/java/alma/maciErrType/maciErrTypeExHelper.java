@@ -122,15 +122,15 @@ public abstract class maciErrTypeExHelper
       // ErrorTrace field order. Bound 0 on the string and sequence TypeCodes means unbounded.
       org.omg.CORBA.StructMember[] s_members0 = new org.omg.CORBA.StructMember[14];
       s_members0[0] = new org.omg.CORBA.StructMember ("file", org.omg.CORBA.ORB.init ().create_string_tc (0), null);
-      s_members0[1] = new org.omg.CORBA.StructMember ("lineNum", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null);
+      s_members0[1] = new org.omg.CORBA.StructMember ("lineNum", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null);
       s_members0[2] = new org.omg.CORBA.StructMember ("routine", org.omg.CORBA.ORB.init ().create_string_tc (0), null);
       s_members0[3] = new org.omg.CORBA.StructMember ("host", org.omg.CORBA.ORB.init ().create_string_tc (0), null);
       s_members0[4] = new org.omg.CORBA.StructMember ("process", org.omg.CORBA.ORB.init ().create_string_tc (0), null);
       s_members0[5] = new org.omg.CORBA.StructMember ("thread", org.omg.CORBA.ORB.init ().create_string_tc (0), null);
-      s_members0[6] = new org.omg.CORBA.StructMember ("timeStamp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (24)), null);
+      s_members0[6] = new org.omg.CORBA.StructMember ("timeStamp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong), null);
       s_members0[7] = new org.omg.CORBA.StructMember ("sourceObject", org.omg.CORBA.ORB.init ().create_string_tc (0), null);
-      s_members0[8] = new org.omg.CORBA.StructMember ("errorType", org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACSErr.ACSErrTypeHelper.id (), "ACSErrType", org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACSErr.CompletionTypeHelper.id (), "CompletionType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)))), null);
-      s_members0[9] = new org.omg.CORBA.StructMember ("errorCode", org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACSErr.ErrorCodeHelper.id (), "ErrorCode", org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACSErr.CompletionCodeHelper.id (), "CompletionCode", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)))), null);
+      s_members0[8] = new org.omg.CORBA.StructMember ("errorType", org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACSErr.ACSErrTypeHelper.id (), "ACSErrType", org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACSErr.CompletionTypeHelper.id (), "CompletionType", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong))), null);
+      s_members0[9] = new org.omg.CORBA.StructMember ("errorCode", org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACSErr.ErrorCodeHelper.id (), "ErrorCode", org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACSErr.CompletionCodeHelper.id (), "CompletionCode", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong))), null);
       // The positions of the Severity labels give their ordinal values, so reordering them changes
       // how encoded severities are read.
       s_members0[10] = new org.omg.CORBA.StructMember ("severity", org.omg.CORBA.ORB.init ().create_enum_tc (alma.ACSErr.SeverityHelper.id (), "Severity", new String[] { "Error", "Critical", "Alert", "Emergency"}), null);
