@@ -1,8 +1,8 @@
 package alma.ACSErr;
 
 /**
- * Constant holding 25, narrowed from a long literal; the cast cannot lose bits at this size.
+ * Constant holding 25.
  */
 public interface maciErrType {
-    public final static int value = (int) (25L);
+    public final static int value = 25;
 }

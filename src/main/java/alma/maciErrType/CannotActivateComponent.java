@@ -1,8 +1,8 @@
 package alma.maciErrType;
 
 /**
- * Constant holding 9, narrowed from a long literal to int.
+ * Constant holding 9.
  */
 public interface CannotActivateComponent {
-    public final static int value = (int) (9L);
+    public final static int value = 9;
 }

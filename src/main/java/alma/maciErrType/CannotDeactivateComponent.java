@@ -1,8 +1,8 @@
 package alma.maciErrType;
 
 /**
- * Constant holding 10, narrowed from a long literal to int.
+ * Constant holding 10.
  */
 public interface CannotDeactivateComponent {
-    public final static int value = (int) (10L);
+    public final static int value = 10;
 }

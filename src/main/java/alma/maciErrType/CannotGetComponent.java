@@ -1,8 +1,8 @@
 package alma.maciErrType;
 
 /**
- * Constant holding 1, narrowed from a long literal to int.
+ * Constant holding 1.
  */
 public interface CannotGetComponent {
-    public final static int value = (int) (1L);
+    public final static int value = 1;
 }

@@ -1,8 +1,8 @@
 package alma.maciErrType;
 
 /**
- * Constant holding 8, narrowed from a long literal to int.
+ * Constant holding 8.
  */
 public interface CannotGetService {
-    public final static int value = (int) (8L);
+    public final static int value = 8;
 }

@@ -9,5 +9,5 @@ public interface CannotRegisterComponent
   /**
    * Error code 12 of this error type. CannotRegisterComponentEx carries its trace.
    */
-  final int value = (int)(12);
+  final int value = 12;
 }

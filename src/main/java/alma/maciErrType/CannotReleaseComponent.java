@@ -9,5 +9,5 @@ public interface CannotReleaseComponent
   /**
    * Error code 14 of this error type. CannotReleaseComponentEx carries its trace.
    */
-  final int value = (int)(14);
+  final int value = 14;
 }

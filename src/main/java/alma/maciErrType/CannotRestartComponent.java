@@ -9,5 +9,5 @@ public interface CannotRestartComponent
   /**
    * Error code 11 of this error type. CannotRestartComponentEx carries its trace.
    */
-  final int value = (int)(11);
+  final int value = 11;
 }

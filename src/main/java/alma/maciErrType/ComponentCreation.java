@@ -5,5 +5,5 @@ package alma.maciErrType;
  */
 public interface ComponentCreation 
 {
-  final public static int value = (int)(0);
+  final public static int value = 0;
 }

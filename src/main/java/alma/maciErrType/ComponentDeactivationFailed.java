@@ -5,5 +5,5 @@ package alma.maciErrType;
  */
 public interface ComponentDeactivationFailed 
 {
-  final public static int value = (int)(19);
+  final public static int value = 19;
 }

@@ -5,5 +5,5 @@ package alma.maciErrType;
  */
 public interface ComponentDeactivationUnclean 
 {
-  final public static int value = (int)(18);
+  final public static int value = 18;
 }

@@ -5,5 +5,5 @@ package alma.maciErrType;
  */
 public interface ComponentSpecIncompatibleWithActiveComponent{
 	/* constants */
-	public static final int	value	= (int)5;
+	public static final int	value	= 5;
 }

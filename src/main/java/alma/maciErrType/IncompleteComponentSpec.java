@@ -5,5 +5,5 @@ package alma.maciErrType;
  */
 public interface IncompleteComponentSpec{
 	/* constants */
-	public static final int	value	= (int)4;
+	public static final int	value	= 4;
 }

@@ -5,5 +5,5 @@ package alma.maciErrType;
  */
 public interface InvalidComponentSpec{
 	/* constants */
-	public static final int	value	= (int)6;
+	public static final int	value	= 6;
 }

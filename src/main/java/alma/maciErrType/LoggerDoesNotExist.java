@@ -17,5 +17,5 @@ public interface LoggerDoesNotExist
   /**
    * Must stay equal to the code returned by getErrorCode in AcsJLoggerDoesNotExistEx, which is 17.
    */
-  static final int value = (int)17L;
+  static final int value = 17;
 }

@@ -4,5 +4,5 @@ package alma.maciErrType;
  * Error code constant 7, a plain int in the interface namespace.
  */
 public interface NoDefaultComponent {
-    public final static int value = (int) 7;
+    public final static int value = 7;
 }

@@ -155,8 +155,6 @@ public class AcsJCannotActivateComponentEx extends AcsJmaciErrTypeEx
      */
 public void setCURL(java.lang.String curl)
 {
-    // The concatenation always stores a String, which keeps the cast in getCURL valid for values
-    // set here.
     setProperty("CURL", "" + curl);
 }
 
@@ -166,9 +164,8 @@ public void setCURL(java.lang.String curl)
      */
 public java.lang.String getCURL()
 {
-    // Reads under the same key the setter writes. A non-String value stored under this key would
-    // make the cast throw ClassCastException.
-    return (java.lang.String)getProperty("CURL");
+    // Reads under the same key the setter writes.
+    return getProperty("CURL");
 }
 
     /**
@@ -189,7 +186,7 @@ public void setComponentType(java.lang.String componenttype)
      */
 public java.lang.String getComponentType()
 {
-    return (java.lang.String)getProperty("ComponentType");
+    return getProperty("ComponentType");
 }
 
     /**
@@ -209,7 +206,7 @@ public void setComponentCode(java.lang.String componentcode)
      */
 public java.lang.String getComponentCode()
 {
-    return (java.lang.String)getProperty("ComponentCode");
+    return getProperty("ComponentCode");
 }
 
     /**
@@ -229,7 +226,7 @@ public void setDetailedReason(java.lang.String detailedreason)
      */
 public java.lang.String getDetailedReason()
 {
-    return (java.lang.String)getProperty("DetailedReason");
+    return getProperty("DetailedReason");
 }
 
 	

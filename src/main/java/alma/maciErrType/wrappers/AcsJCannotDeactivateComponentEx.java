@@ -153,8 +153,6 @@ public class AcsJCannotDeactivateComponentEx extends AcsJmaciErrTypeEx
      */
 public void setCURL(java.lang.String curl)
 {
-    // String concatenation guarantees a String is stored, so the cast in getCURL holds for values
-    // set here.
     setProperty("CURL", "" + curl);
 }
 
@@ -164,9 +162,8 @@ public void setCURL(java.lang.String curl)
      */
 public java.lang.String getCURL()
 {
-    // Uses the same literal key as setCURL. A non-String value under this key would make the cast
-    // fail with ClassCastException.
-    return (java.lang.String)getProperty("CURL");
+    // Uses the same literal key as setCURL.
+    return getProperty("CURL");
 }
 
 	

@@ -152,8 +152,6 @@ public class AcsJCannotGetServiceEx extends AcsJmaciErrTypeEx
      */
 public void setCURL(java.lang.String curl)
 {
-    // String concatenation guarantees a String is stored, so the cast in getCURL holds for values
-    // set here.
     setProperty("CURL", "" + curl);
 }
 
@@ -163,9 +161,8 @@ public void setCURL(java.lang.String curl)
      */
 public java.lang.String getCURL()
 {
-    // Uses the same literal key as setCURL. A non-String value under this key would make the cast
-    // fail.
-    return (java.lang.String)getProperty("CURL");
+    // Uses the same literal key as setCURL.
+    return getProperty("CURL");
 }
 
 	

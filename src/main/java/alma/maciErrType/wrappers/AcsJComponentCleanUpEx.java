@@ -128,7 +128,7 @@ public class AcsJComponentCleanUpEx extends AcsJmaciErrTypeEx
 	 */
 	public String getCURL () 
 	{ 
-		return (String) getProperty("CURL"); 
+		return getProperty("CURL"); 
 	}
 
 	/**
@@ -144,7 +144,7 @@ public class AcsJComponentCleanUpEx extends AcsJmaciErrTypeEx
 	 */
 	public String getReason () 
 	{ 
-		return (String) getProperty("Reason"); 
+		return getProperty("Reason"); 
 	}
 
 	//////////////////////////////////////////

@@ -122,7 +122,7 @@ public class AcsJComponentCreationEx extends AcsJmaciErrTypeEx
 	 */
 	public String getCURL () 
 	{ 
-		return (String) getProperty("CURL"); 
+		return getProperty("CURL"); 
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class AcsJComponentCreationEx extends AcsJmaciErrTypeEx
 	 */
 	public String getReason () 
 	{ 
-		return (String) getProperty("Reason"); 
+		return getProperty("Reason"); 
 	}
 
 	//////////////////////////////////////////

@@ -121,7 +121,7 @@ public class AcsJComponentDeactivationFailedEx extends AcsJmaciErrTypeEx
 	 */
 	public String getCURL () 
 	{ 
-		return (String) getProperty("CURL"); 
+		return getProperty("CURL"); 
 	}
 
 	/**
@@ -137,7 +137,7 @@ public class AcsJComponentDeactivationFailedEx extends AcsJmaciErrTypeEx
 	 */
 	public String getReason () 
 	{ 
-		return (String) getProperty("Reason"); 
+		return getProperty("Reason"); 
 	}
 
 	/**
@@ -156,7 +156,7 @@ public class AcsJComponentDeactivationFailedEx extends AcsJmaciErrTypeEx
 	{ 
 		// If the property was never set, the result is false.
 		boolean value = false; 
-		String valueStr = (String) getProperty("IsPermanentFailure"); 
+		String valueStr = getProperty("IsPermanentFailure"); 
 		// Boolean parsing yields true only for "true" in any letter case. Any other text, such as
 		// "yes" or "1", reads as false.
 		if (valueStr != null) value = new Boolean(valueStr).booleanValue(); 

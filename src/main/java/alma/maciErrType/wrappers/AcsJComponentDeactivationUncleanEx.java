@@ -121,7 +121,7 @@ public class AcsJComponentDeactivationUncleanEx extends AcsJmaciErrTypeEx
 	 */
 	public String getCURL () 
 	{ 
-		return (String) getProperty("CURL"); 
+		return getProperty("CURL"); 
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class AcsJComponentDeactivationUncleanEx extends AcsJmaciErrTypeEx
 	 */
 	public String getReason () 
 	{ 
-		return (String) getProperty("Reason"); 
+		return getProperty("Reason"); 
 	}
 
 	//////////////////////////////////////////

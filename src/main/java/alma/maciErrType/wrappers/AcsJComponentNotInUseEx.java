@@ -121,7 +121,7 @@ public class AcsJComponentNotInUseEx extends AcsJmaciErrTypeEx
 	 */
 	public String getCURL () 
 	{ 
-		return (String) getProperty("CURL"); 
+		return getProperty("CURL"); 
 	}
 
 	//////////////////////////////////////////

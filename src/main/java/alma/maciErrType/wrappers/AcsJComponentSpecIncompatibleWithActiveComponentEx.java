@@ -123,7 +123,7 @@ public class AcsJComponentSpecIncompatibleWithActiveComponentEx extends AcsJmaci
 	 */
 	public String getCURL () 
 	{ 
-		return (String) getProperty("CURL"); 
+		return getProperty("CURL"); 
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class AcsJComponentSpecIncompatibleWithActiveComponentEx extends AcsJmaci
 	 */
 	public String getComponentType () 
 	{ 
-		return (String) getProperty("ComponentType"); 
+		return getProperty("ComponentType"); 
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class AcsJComponentSpecIncompatibleWithActiveComponentEx extends AcsJmaci
 	 */
 	public String getComponentCode () 
 	{ 
-		return (String) getProperty("ComponentCode"); 
+		return getProperty("ComponentCode"); 
 	}
 
 	/**
@@ -174,7 +174,7 @@ public class AcsJComponentSpecIncompatibleWithActiveComponentEx extends AcsJmaci
 	 */
 	public String getContainerName () 
 	{ 
-		return (String) getProperty("ContainerName"); 
+		return getProperty("ContainerName"); 
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class AcsJComponentSpecIncompatibleWithActiveComponentEx extends AcsJmaci
 	 */
 	public String getReason () 
 	{ 
-		return (String) getProperty("Reason"); 
+		return getProperty("Reason"); 
 	}
 
 	//////////////////////////////////////////

@@ -121,7 +121,7 @@ public class AcsJIncompleteComponentSpecEx extends AcsJmaciErrTypeEx
 	 */
 	public String getCURL () 
 	{ 
-		return (String) getProperty("CURL"); 
+		return getProperty("CURL"); 
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class AcsJIncompleteComponentSpecEx extends AcsJmaciErrTypeEx
 	 */
 	public String getComponentType () 
 	{ 
-		return (String) getProperty("ComponentType"); 
+		return getProperty("ComponentType"); 
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class AcsJIncompleteComponentSpecEx extends AcsJmaciErrTypeEx
 	 */
 	public String getComponentCode () 
 	{ 
-		return (String) getProperty("ComponentCode"); 
+		return getProperty("ComponentCode"); 
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class AcsJIncompleteComponentSpecEx extends AcsJmaciErrTypeEx
 	 */
 	public String getContainerName () 
 	{ 
-		return (String) getProperty("ContainerName"); 
+		return getProperty("ContainerName"); 
 	}
 
 	/**
@@ -189,7 +189,7 @@ public class AcsJIncompleteComponentSpecEx extends AcsJmaciErrTypeEx
 	 */
 	public String getReason () 
 	{ 
-		return (String) getProperty("Reason"); 
+		return getProperty("Reason"); 
 	}
 
 	//////////////////////////////////////////

@@ -120,7 +120,7 @@ public class AcsJInvalidComponentSpecEx extends AcsJmaciErrTypeEx
 	 */
 	public String getReason () 
 	{ 
-		return (String) getProperty("Reason"); 
+		return getProperty("Reason"); 
 	}
 
 	//////////////////////////////////////////

@@ -120,7 +120,7 @@ public class AcsJNoDefaultComponentEx extends AcsJmaciErrTypeEx
 	 */
 	public String getIDLType () 
 	{ 
-		return (String) getProperty("IDLType"); 
+		return getProperty("IDLType"); 
 	}
 
 	//////////////////////////////////////////

@@ -120,7 +120,7 @@ public class AcsJNoPermissionEx extends AcsJmaciErrTypeEx
 	 */
 	public String getID () 
 	{ 
-		return (String) getProperty("ID"); 
+		return getProperty("ID"); 
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class AcsJNoPermissionEx extends AcsJmaciErrTypeEx
 	 */
 	public String getProtectedResource () 
 	{ 
-		return (String) getProperty("ProtectedResource"); 
+		return getProperty("ProtectedResource"); 
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class AcsJNoPermissionEx extends AcsJmaciErrTypeEx
 	 */
 	public String getReason () 
 	{ 
-		return (String) getProperty("Reason"); 
+		return getProperty("Reason"); 
 	}
 
 	//////////////////////////////////////////
