@@ -116,8 +116,7 @@ abstract public class CannotRestartComponentExHelper
 		if (!_id.equals(id()))
 			throw new org.omg.CORBA.MARSHAL("wrong id: " + _id);
 		alma.ACSErr.ErrorTrace _errorTrace = alma.ACSErr.ErrorTraceHelper.read(in);
-		alma.maciErrType.CannotRestartComponentEx result = new alma.maciErrType.CannotRestartComponentEx(_id, _errorTrace);
-		return result;
+		return new alma.maciErrType.CannotRestartComponentEx(_id, _errorTrace);
 	}
 
 	/**

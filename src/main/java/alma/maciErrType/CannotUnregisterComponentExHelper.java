@@ -115,8 +115,7 @@ abstract public class CannotUnregisterComponentExHelper
 		if (!_id.equals(id()))
 			throw new org.omg.CORBA.MARSHAL("wrong id: " + _id);
 		alma.ACSErr.ErrorTrace _errorTrace = alma.ACSErr.ErrorTraceHelper.read(in);
-		alma.maciErrType.CannotUnregisterComponentEx result = new alma.maciErrType.CannotUnregisterComponentEx(_id, _errorTrace);
-		return result;
+		return new alma.maciErrType.CannotUnregisterComponentEx(_id, _errorTrace);
 	}
 
 	/**

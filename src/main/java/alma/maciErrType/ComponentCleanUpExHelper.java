@@ -113,8 +113,7 @@ abstract public class ComponentCleanUpExHelper
 		if (!_id.equals(id()))
 			throw new org.omg.CORBA.MARSHAL("wrong id: " + _id);
 		alma.ACSErr.ErrorTrace _errorTrace = alma.ACSErr.ErrorTraceHelper.read(in);
-		alma.maciErrType.ComponentCleanUpEx result = new alma.maciErrType.ComponentCleanUpEx(_id, _errorTrace);
-		return result;
+		return new alma.maciErrType.ComponentCleanUpEx(_id, _errorTrace);
 	}
 
 	/**

@@ -157,8 +157,7 @@ public abstract class ComponentConfigurationNotFoundExHelper
     }
     ErrorTrace errorTrace = ErrorTraceHelper.read (istream);
     // The received ID becomes the exception message through the reason constructor.
-    ComponentConfigurationNotFoundEx value = new ComponentConfigurationNotFoundEx (id, errorTrace);
-    return value;
+    return new ComponentConfigurationNotFoundEx (id, errorTrace);
   }
 
   /**

@@ -149,8 +149,7 @@ abstract public class ComponentCreationExHelper
       throw new MARSHAL ("wrong id: " + id);
     }
     ErrorTrace errorTrace = ErrorTraceHelper.read (istream);
-    ComponentCreationEx value = new ComponentCreationEx (id, errorTrace);
-    return value;
+    return new ComponentCreationEx (id, errorTrace);
   }
 
   /**

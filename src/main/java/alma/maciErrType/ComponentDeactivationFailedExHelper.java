@@ -149,8 +149,7 @@ abstract public class ComponentDeactivationFailedExHelper
       throw new MARSHAL ("wrong id: " + id);
     }
     ErrorTrace errorTrace = ErrorTraceHelper.read (istream);
-    ComponentDeactivationFailedEx value = new ComponentDeactivationFailedEx (id, errorTrace);
-    return value;
+    return new ComponentDeactivationFailedEx (id, errorTrace);
   }
 
   /**

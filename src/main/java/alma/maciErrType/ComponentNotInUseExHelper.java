@@ -102,8 +102,7 @@ public abstract class ComponentNotInUseExHelper
 		ErrorTrace errorTrace = ErrorTraceHelper.read(in);
 		// The id that was read becomes the exception's reason; it equals id() because of the check
 		// above.
-		ComponentNotInUseEx result = new ComponentNotInUseEx (id, errorTrace);
-		return result;
+		return new ComponentNotInUseEx (id, errorTrace);
 	}
 	public static void write (OutputStream out, ComponentNotInUseEx s)
 	{

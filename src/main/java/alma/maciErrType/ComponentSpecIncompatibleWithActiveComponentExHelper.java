@@ -98,8 +98,7 @@ public abstract class ComponentSpecIncompatibleWithActiveComponentExHelper
 				throw new MARSHAL("wrong id: " + id);
 		ErrorTrace errorTrace = ErrorTraceHelper.read(in);
 		// The id that was read becomes the reason; the check above makes it equal id().
-		ComponentSpecIncompatibleWithActiveComponentEx result = new ComponentSpecIncompatibleWithActiveComponentEx (id, errorTrace);
-		return result;
+		return new ComponentSpecIncompatibleWithActiveComponentEx (id, errorTrace);
 	}
 	public static void write (OutputStream out, ComponentSpecIncompatibleWithActiveComponentEx s)
 	{

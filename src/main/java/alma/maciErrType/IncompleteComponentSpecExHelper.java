@@ -96,8 +96,7 @@ public abstract class IncompleteComponentSpecExHelper
 				throw new MARSHAL("wrong id: " + id);
 		ErrorTrace errorTrace = ErrorTraceHelper.read(in);
 		// The id that was read serves as the reason and equals id() here.
-		IncompleteComponentSpecEx result = new IncompleteComponentSpecEx (id, errorTrace);
-		return result;
+		return new IncompleteComponentSpecEx (id, errorTrace);
 	}
 	public static void write (OutputStream out, IncompleteComponentSpecEx s)
 	{

@@ -104,8 +104,7 @@ public abstract class InvalidComponentSpecExHelper {
         }
         ErrorTrace __value = ErrorTraceHelper.read(in);
         // The id just read becomes the exception's reason string.
-        InvalidComponentSpecEx ex = new InvalidComponentSpecEx(type, __value);
-        return ex;
+        return new InvalidComponentSpecEx(type, __value);
     }
 
     /**

@@ -101,8 +101,7 @@ public abstract class NoDefaultComponentExHelper {
         }
         ErrorTrace __value = ErrorTraceHelper.read(in);
         // The id read from the stream is stored as the reason.
-        NoDefaultComponentEx ex = new NoDefaultComponentEx(type, __value);
-        return ex;
+        return new NoDefaultComponentEx(type, __value);
     }
 
     /**

@@ -100,8 +100,7 @@ public abstract class NoPermissionExHelper {
         }
         ErrorTrace __value = ErrorTraceHelper.read(in);
         // The id that was read becomes the exception's reason.
-        NoPermissionEx ex = new NoPermissionEx(type, __value);
-        return ex;
+        return new NoPermissionEx(type, __value);
     }
 
     /**

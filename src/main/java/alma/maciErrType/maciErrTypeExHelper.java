@@ -74,11 +74,9 @@ public abstract class maciErrTypeExHelper
         if (__typeCode == null)
         {
           org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
-          org.omg.CORBA.TypeCode _tcOf_members0 = null;
-          _tcOf_members0 = alma.maciErrType.maciErrTypeExHelper.errorTraceFactory ();
           _members0[0] = new org.omg.CORBA.StructMember (
             "errorTrace",
-            _tcOf_members0,
+            alma.maciErrType.maciErrTypeExHelper.errorTraceFactory (),
             null);
           // ORB.init() with no arguments yields the singleton ORB, used here only as a TypeCode
           // factory.
@@ -104,8 +102,7 @@ public abstract class maciErrTypeExHelper
     if (!_id.equals (id ()))
       throw new org.omg.CORBA.MARSHAL("wrong id: " + _id);
     alma.ACSErr.ErrorTrace _errorTrace = alma.ACSErr.ErrorTraceHelper.read (istream);
-    maciErrTypeEx value = new maciErrTypeEx (_id, _errorTrace);
-    return value;
+    return new maciErrTypeEx (_id, _errorTrace);
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, maciErrTypeEx value)
@@ -140,8 +137,7 @@ public abstract class maciErrTypeExHelper
       // only against an enclosing type with the same repository id, so this literal must equal
       // ErrorTraceHelper.id() used for the struct built below.
       s_members0[13] = new org.omg.CORBA.StructMember ("previousError", org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACSErr.ErrorLinkedListHelper.id (), "ErrorLinkedList", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_recursive_tc ("IDL:alma/ACSErr/ErrorTrace:1.0"))), null);
-      org.omg.CORBA.TypeCode s_typeCode0 = org.omg.CORBA.ORB.init ().create_struct_tc (alma.ACSErr.ErrorTraceHelper.id (), "ErrorTrace", s_members0);
-      return s_typeCode0;
+      return org.omg.CORBA.ORB.init ().create_struct_tc (alma.ACSErr.ErrorTraceHelper.id (), "ErrorTrace", s_members0);
   }
 
 }

@@ -121,9 +121,7 @@ public class AcsJCannotActivateComponentEx extends AcsJmaciErrTypeEx
 	{
 		// Each call fetches the trace again and builds a new CORBA exception around it. The CORBA
 		// side receives only that trace.
-		ErrorTrace et = getErrorTrace();
-		CannotActivateComponentEx cannotactivatecomponentex = new CannotActivateComponentEx(et);
-		return cannotactivatecomponentex;
+		return new CannotActivateComponentEx(getErrorTrace());
 	}
 
 

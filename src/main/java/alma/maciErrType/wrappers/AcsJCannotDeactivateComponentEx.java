@@ -119,9 +119,7 @@ public class AcsJCannotDeactivateComponentEx extends AcsJmaciErrTypeEx
 	{
 		// A new CORBA exception is built on every call, around the trace fetched at that moment.
 		// Nothing outside that trace is passed on.
-		ErrorTrace et = getErrorTrace();
-		CannotDeactivateComponentEx cannotdeactivatecomponentex = new CannotDeactivateComponentEx(et);
-		return cannotdeactivatecomponentex;
+		return new CannotDeactivateComponentEx(getErrorTrace());
 	}
 
 

@@ -119,9 +119,7 @@ public class AcsJCannotGetComponentEx extends AcsJmaciErrTypeEx
 	{
 		// A new CORBA exception is built on every call, around the trace fetched at that moment.
 		// Nothing outside that trace is passed on.
-		ErrorTrace et = getErrorTrace();
-		CannotGetComponentEx cannotgetcomponentex = new CannotGetComponentEx(et);
-		return cannotgetcomponentex;
+		return new CannotGetComponentEx(getErrorTrace());
 	}
 
 

@@ -118,9 +118,7 @@ public class AcsJCannotGetServiceEx extends AcsJmaciErrTypeEx
 	public CannotGetServiceEx toCannotGetServiceEx()
 	{
 		// A new CORBA exception is built on every call, around the trace fetched at that moment.
-		ErrorTrace et = getErrorTrace();
-		CannotGetServiceEx cannotgetserviceex = new CannotGetServiceEx(et);
-		return cannotgetserviceex;
+		return new CannotGetServiceEx(getErrorTrace());
 	}
 
 

@@ -119,9 +119,7 @@ public class AcsJCannotRegisterComponentEx extends AcsJmaciErrTypeEx
 	{
 		// A new CORBA exception is built on every call, around the trace fetched at that moment.
 		// Nothing outside that trace is passed on.
-		ErrorTrace et = getErrorTrace();
-		CannotRegisterComponentEx cannotregistercomponentex = new CannotRegisterComponentEx(et);
-		return cannotregistercomponentex;
+		return new CannotRegisterComponentEx(getErrorTrace());
 	}
 
 

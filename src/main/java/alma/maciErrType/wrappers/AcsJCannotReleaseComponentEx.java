@@ -119,9 +119,7 @@ public class AcsJCannotReleaseComponentEx extends AcsJmaciErrTypeEx
 	{
 		// A new CORBA exception is built on every call, around the trace fetched at that moment.
 		// Nothing outside that trace is passed on.
-		ErrorTrace et = getErrorTrace();
-		CannotReleaseComponentEx cannotreleasecomponentex = new CannotReleaseComponentEx(et);
-		return cannotreleasecomponentex;
+		return new CannotReleaseComponentEx(getErrorTrace());
 	}
 
 

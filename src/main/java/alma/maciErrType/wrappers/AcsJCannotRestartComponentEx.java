@@ -119,9 +119,7 @@ public class AcsJCannotRestartComponentEx extends AcsJmaciErrTypeEx
 	{
 		// A new CORBA exception is built on every call, around the trace fetched at that moment.
 		// Nothing outside that trace is passed on.
-		ErrorTrace et = getErrorTrace();
-		CannotRestartComponentEx cannotrestartcomponentex = new CannotRestartComponentEx(et);
-		return cannotrestartcomponentex;
+		return new CannotRestartComponentEx(getErrorTrace());
 	}
 
 

@@ -119,9 +119,7 @@ public class AcsJCannotUnregisterComponentEx extends AcsJmaciErrTypeEx
 	{
 		// A new CORBA exception is built on every call, around the trace fetched at that moment.
 		// Nothing outside that trace is passed on.
-		ErrorTrace et = getErrorTrace();
-		CannotUnregisterComponentEx cannotunregistercomponentex = new CannotUnregisterComponentEx(et);
-		return cannotunregistercomponentex;
+		return new CannotUnregisterComponentEx(getErrorTrace());
 	}
 
 

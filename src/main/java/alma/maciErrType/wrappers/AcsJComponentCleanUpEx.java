@@ -82,11 +82,9 @@ public class AcsJComponentCleanUpEx extends AcsJmaciErrTypeEx
 
 	public ComponentCleanUpEx toComponentCleanUpEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// Only the ErrorTrace from getErrorTrace is handed to the IDL exception. Anything not in
 		// that trace does not cross the CORBA boundary.
-		ComponentCleanUpEx ex = new ComponentCleanUpEx(thisET);
-		return ex;
+		return new ComponentCleanUpEx(this.getErrorTrace());
 	}
 
 	public static AcsJComponentCleanUpEx fromComponentCleanUpEx(ComponentCleanUpEx ex)

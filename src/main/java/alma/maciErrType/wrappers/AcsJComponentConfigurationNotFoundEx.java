@@ -79,10 +79,8 @@ public class AcsJComponentConfigurationNotFoundEx extends AcsJmaciErrTypeEx
 
 	public ComponentConfigurationNotFoundEx toComponentConfigurationNotFoundEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// Only the ErrorTrace is carried into the IDL exception.
-		ComponentConfigurationNotFoundEx ex = new ComponentConfigurationNotFoundEx(thisET);
-		return ex;
+		return new ComponentConfigurationNotFoundEx(this.getErrorTrace());
 	}
 
 	public static AcsJComponentConfigurationNotFoundEx fromComponentConfigurationNotFoundEx(ComponentConfigurationNotFoundEx ex)

@@ -79,10 +79,8 @@ public class AcsJComponentCreationEx extends AcsJmaciErrTypeEx
 
 	public ComponentCreationEx toComponentCreationEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// The IDL exception receives only this ErrorTrace.
-		ComponentCreationEx ex = new ComponentCreationEx(thisET);
-		return ex;
+		return new ComponentCreationEx(this.getErrorTrace());
 	}
 
 	public static AcsJComponentCreationEx fromComponentCreationEx(ComponentCreationEx ex)

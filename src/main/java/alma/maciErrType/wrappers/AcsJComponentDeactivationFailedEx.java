@@ -79,10 +79,8 @@ public class AcsJComponentDeactivationFailedEx extends AcsJmaciErrTypeEx
 
 	public ComponentDeactivationFailedEx toComponentDeactivationFailedEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// Only the ErrorTrace is passed on to the IDL exception.
-		ComponentDeactivationFailedEx ex = new ComponentDeactivationFailedEx(thisET);
-		return ex;
+		return new ComponentDeactivationFailedEx(this.getErrorTrace());
 	}
 
 	public static AcsJComponentDeactivationFailedEx fromComponentDeactivationFailedEx(ComponentDeactivationFailedEx ex)

@@ -79,10 +79,8 @@ public class AcsJComponentDeactivationUncleanEx extends AcsJmaciErrTypeEx
 
 	public ComponentDeactivationUncleanEx toComponentDeactivationUncleanEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// Only this ErrorTrace goes into the IDL exception.
-		ComponentDeactivationUncleanEx ex = new ComponentDeactivationUncleanEx(thisET);
-		return ex;
+		return new ComponentDeactivationUncleanEx(this.getErrorTrace());
 	}
 
 	public static AcsJComponentDeactivationUncleanEx fromComponentDeactivationUncleanEx(ComponentDeactivationUncleanEx ex)

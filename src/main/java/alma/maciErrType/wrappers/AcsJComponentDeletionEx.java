@@ -79,10 +79,8 @@ public class AcsJComponentDeletionEx extends AcsJmaciErrTypeEx
 
 	public ComponentDeletionEx toComponentDeletionEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// Only the ErrorTrace is carried into the IDL exception.
-		ComponentDeletionEx ex = new ComponentDeletionEx(thisET);
-		return ex;
+		return new ComponentDeletionEx(this.getErrorTrace());
 	}
 
 	public static AcsJComponentDeletionEx fromComponentDeletionEx(ComponentDeletionEx ex)

@@ -79,10 +79,8 @@ public class AcsJComponentNotAlreadyActivatedEx extends AcsJmaciErrTypeEx
 
 	public ComponentNotAlreadyActivatedEx toComponentNotAlreadyActivatedEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// The IDL exception receives only the ErrorTrace.
-		ComponentNotAlreadyActivatedEx ex = new ComponentNotAlreadyActivatedEx(thisET);
-		return ex;
+		return new ComponentNotAlreadyActivatedEx(this.getErrorTrace());
 	}
 
 	public static AcsJComponentNotAlreadyActivatedEx fromComponentNotAlreadyActivatedEx(ComponentNotAlreadyActivatedEx ex)

@@ -79,10 +79,8 @@ public class AcsJComponentNotInUseEx extends AcsJmaciErrTypeEx
 
 	public ComponentNotInUseEx toComponentNotInUseEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// Only the ErrorTrace is passed into the IDL exception.
-		ComponentNotInUseEx ex = new ComponentNotInUseEx(thisET);
-		return ex;
+		return new ComponentNotInUseEx(this.getErrorTrace());
 	}
 
 	public static AcsJComponentNotInUseEx fromComponentNotInUseEx(ComponentNotInUseEx ex)

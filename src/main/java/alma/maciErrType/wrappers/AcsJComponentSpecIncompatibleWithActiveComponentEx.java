@@ -80,11 +80,9 @@ public class AcsJComponentSpecIncompatibleWithActiveComponentEx extends AcsJmaci
 
 	public ComponentSpecIncompatibleWithActiveComponentEx toComponentSpecIncompatibleWithActiveComponentEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// Only the ErrorTrace is handed to the IDL exception, not the individual setters'
 		// arguments as separate fields.
-		ComponentSpecIncompatibleWithActiveComponentEx ex = new ComponentSpecIncompatibleWithActiveComponentEx(thisET);
-		return ex;
+		return new ComponentSpecIncompatibleWithActiveComponentEx(this.getErrorTrace());
 	}
 
 	public static AcsJComponentSpecIncompatibleWithActiveComponentEx fromComponentSpecIncompatibleWithActiveComponentEx(ComponentSpecIncompatibleWithActiveComponentEx ex)

@@ -79,10 +79,8 @@ public class AcsJIncompleteComponentSpecEx extends AcsJmaciErrTypeEx
 
 	public IncompleteComponentSpecEx toIncompleteComponentSpecEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// The IDL exception gets only this ErrorTrace.
-		IncompleteComponentSpecEx ex = new IncompleteComponentSpecEx(thisET);
-		return ex;
+		return new IncompleteComponentSpecEx(this.getErrorTrace());
 	}
 
 	public static AcsJIncompleteComponentSpecEx fromIncompleteComponentSpecEx(IncompleteComponentSpecEx ex)

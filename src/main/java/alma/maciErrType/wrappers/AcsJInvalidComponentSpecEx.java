@@ -79,10 +79,8 @@ public class AcsJInvalidComponentSpecEx extends AcsJmaciErrTypeEx
 
 	public InvalidComponentSpecEx toInvalidComponentSpecEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// Only the ErrorTrace is passed into the IDL exception.
-		InvalidComponentSpecEx ex = new InvalidComponentSpecEx(thisET);
-		return ex;
+		return new InvalidComponentSpecEx(this.getErrorTrace());
 	}
 
 	public static AcsJInvalidComponentSpecEx fromInvalidComponentSpecEx(InvalidComponentSpecEx ex)

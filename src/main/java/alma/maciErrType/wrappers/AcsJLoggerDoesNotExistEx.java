@@ -118,11 +118,9 @@ public class AcsJLoggerDoesNotExistEx extends AcsJmaciErrTypeEx
      */
     public LoggerDoesNotExistEx toLoggerDoesNotExistEx()
     {
-		ErrorTrace errorTrace = getErrorTrace();
 		// Only the error trace crosses into the CORBA exception, so any message must already be
 		// part of that trace.
-		LoggerDoesNotExistEx idlEx = new LoggerDoesNotExistEx(errorTrace);
-		return idlEx;
+		return new LoggerDoesNotExistEx(getErrorTrace());
     }
 	
     

@@ -79,10 +79,8 @@ public class AcsJNoDefaultComponentEx extends AcsJmaciErrTypeEx
 
 	public NoDefaultComponentEx toNoDefaultComponentEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// Only the ErrorTrace is passed into the IDL exception.
-		NoDefaultComponentEx ex = new NoDefaultComponentEx(thisET);
-		return ex;
+		return new NoDefaultComponentEx(this.getErrorTrace());
 	}
 
 	public static AcsJNoDefaultComponentEx fromNoDefaultComponentEx(NoDefaultComponentEx ex)

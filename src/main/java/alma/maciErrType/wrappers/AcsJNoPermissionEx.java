@@ -79,10 +79,8 @@ public class AcsJNoPermissionEx extends AcsJmaciErrTypeEx
 
 	public NoPermissionEx toNoPermissionEx()
 	{
-		ErrorTrace thisET = this.getErrorTrace();
 		// Only the ErrorTrace is passed into the IDL exception.
-		NoPermissionEx ex = new NoPermissionEx(thisET);
-		return ex;
+		return new NoPermissionEx(this.getErrorTrace());
 	}
 
 	public static AcsJNoPermissionEx fromNoPermissionEx(NoPermissionEx ex)
