@@ -98,13 +98,13 @@ public abstract class InvalidComponentSpecExHelper {
      * before any ErrorTrace bytes are consumed.
      */
     public static InvalidComponentSpecEx read(InputStream in) {
-        String type = in.read_string();
-        if (!type.equals(id())) {
-            throw new MARSHAL("wrong id: " + type);
+        String id = in.read_string();
+        if (!id.equals(id())) {
+            throw new MARSHAL("wrong id: " + id);
         }
-        ErrorTrace __value = ErrorTraceHelper.read(in);
+        ErrorTrace errorTrace = ErrorTraceHelper.read(in);
         // The id just read becomes the exception's reason string.
-        return new InvalidComponentSpecEx(type, __value);
+        return new InvalidComponentSpecEx(id, errorTrace);
     }
 
     /**

@@ -95,13 +95,13 @@ public abstract class NoDefaultComponentExHelper {
      * more is read.
      */
     public static NoDefaultComponentEx read(InputStream in) {
-        String type = in.read_string();
-        if (!type.equals(id())) {
-            throw new MARSHAL("wrong id: " + type);
+        String id = in.read_string();
+        if (!id.equals(id())) {
+            throw new MARSHAL("wrong id: " + id);
         }
-        ErrorTrace __value = ErrorTraceHelper.read(in);
+        ErrorTrace errorTrace = ErrorTraceHelper.read(in);
         // The id read from the stream is stored as the reason.
-        return new NoDefaultComponentEx(type, __value);
+        return new NoDefaultComponentEx(id, errorTrace);
     }
 
     /**

@@ -94,13 +94,13 @@ public abstract class NoPermissionExHelper {
      * is read.
      */
     public static NoPermissionEx read(InputStream in) {
-        String type = in.read_string();
-        if (!type.equals(id())) {
-            throw new MARSHAL("wrong id: " + type);
+        String id = in.read_string();
+        if (!id.equals(id())) {
+            throw new MARSHAL("wrong id: " + id);
         }
-        ErrorTrace __value = ErrorTraceHelper.read(in);
+        ErrorTrace errorTrace = ErrorTraceHelper.read(in);
         // The id that was read becomes the exception's reason.
-        return new NoPermissionEx(type, __value);
+        return new NoPermissionEx(id, errorTrace);
     }
 
     /**
