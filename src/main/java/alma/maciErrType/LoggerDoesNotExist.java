@@ -15,7 +15,7 @@ package alma.maciErrType;
 public interface LoggerDoesNotExist
 {
   /**
-   * Must stay equal to the code returned by getErrorCode in AcsJLoggerDoesNotExistEx, which is 17.
+   * The code returned by getErrorCode in AcsJLoggerDoesNotExistEx.
    */
   static final int value = 17;
 }

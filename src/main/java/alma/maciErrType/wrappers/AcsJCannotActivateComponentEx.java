@@ -96,8 +96,8 @@ public class AcsJCannotActivateComponentEx extends AcsJmaciErrTypeEx
 	@Override
 	final protected int getErrorCode()
 	{
-		// Fixed code 9; final, so no subclass can report a different code.
-		return 9;
+		// Fixed code; final, so no subclass can report a different code.
+		return alma.maciErrType.CannotActivateComponent.value;
 	}
 
 

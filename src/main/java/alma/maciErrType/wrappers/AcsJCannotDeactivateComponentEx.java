@@ -94,8 +94,8 @@ public class AcsJCannotDeactivateComponentEx extends AcsJmaciErrTypeEx
 	@Override
 	final protected int getErrorCode()
 	{
-		// Fixed code 10; final, so subclasses cannot override it.
-		return 10;
+		// Fixed code; final, so subclasses cannot override it.
+		return alma.maciErrType.CannotDeactivateComponent.value;
 	}
 
 

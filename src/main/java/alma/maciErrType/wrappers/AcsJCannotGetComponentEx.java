@@ -94,8 +94,8 @@ public class AcsJCannotGetComponentEx extends AcsJmaciErrTypeEx
 	@Override
 	final protected int getErrorCode()
 	{
-		// Fixed code 1; final, so subclasses cannot override it.
-		return 1;
+		// Fixed code; final, so subclasses cannot override it.
+		return alma.maciErrType.CannotGetComponent.value;
 	}
 
 

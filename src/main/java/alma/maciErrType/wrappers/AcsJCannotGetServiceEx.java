@@ -94,8 +94,8 @@ public class AcsJCannotGetServiceEx extends AcsJmaciErrTypeEx
 	@Override
 	final protected int getErrorCode()
 	{
-		// Fixed code 8; final, so subclasses cannot override it.
-		return 8;
+		// Fixed code; final, so subclasses cannot override it.
+		return alma.maciErrType.CannotGetService.value;
 	}
 
 

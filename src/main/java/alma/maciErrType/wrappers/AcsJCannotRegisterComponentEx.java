@@ -94,8 +94,8 @@ public class AcsJCannotRegisterComponentEx extends AcsJmaciErrTypeEx
 	@Override
 	final protected int getErrorCode()
 	{
-		// Fixed code 12; final, so subclasses cannot override it.
-		return 12;
+		// Fixed code; final, so subclasses cannot override it.
+		return alma.maciErrType.CannotRegisterComponent.value;
 	}
 
 

@@ -94,8 +94,8 @@ public class AcsJCannotReleaseComponentEx extends AcsJmaciErrTypeEx
 	@Override
 	final protected int getErrorCode()
 	{
-		// Fixed code 14; final, so subclasses cannot override it.
-		return 14;
+		// Fixed code; final, so subclasses cannot override it.
+		return alma.maciErrType.CannotReleaseComponent.value;
 	}
 
 

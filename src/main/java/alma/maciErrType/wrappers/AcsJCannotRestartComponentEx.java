@@ -94,8 +94,8 @@ public class AcsJCannotRestartComponentEx extends AcsJmaciErrTypeEx
 	@Override
 	final protected int getErrorCode()
 	{
-		// Fixed code 11; final, so subclasses cannot override it.
-		return 11;
+		// Fixed code; final, so subclasses cannot override it.
+		return alma.maciErrType.CannotRestartComponent.value;
 	}
 
 

@@ -94,8 +94,8 @@ public class AcsJCannotUnregisterComponentEx extends AcsJmaciErrTypeEx
 	@Override
 	final protected int getErrorCode()
 	{
-		// Fixed code 13; final, so subclasses cannot override it.
-		return 13;
+		// Fixed code; final, so subclasses cannot override it.
+		return alma.maciErrType.CannotUnregisterComponent.value;
 	}
 
 

@@ -70,7 +70,7 @@ public class AcsJComponentCleanUpEx extends AcsJmaciErrTypeEx
 	{
 		// Fixed code for this exception type. It is final so a subclass cannot report a different
 		// code for the same IDL exception.
-		return 17;
+		return alma.maciErrType.ComponentCleanUp.value;
 	}
 
 	public UserException toCorbaException()

@@ -68,7 +68,7 @@ public class AcsJComponentConfigurationNotFoundEx extends AcsJmaciErrTypeEx
 	protected final int getErrorCode()
 	{
 		// Fixed code for this type. It is final so subclasses cannot change it.
-		return 3;
+		return alma.maciErrType.ComponentConfigurationNotFound.value;
 	}
 
 	public UserException toCorbaException()

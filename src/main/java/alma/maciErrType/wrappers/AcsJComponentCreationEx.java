@@ -68,7 +68,7 @@ public class AcsJComponentCreationEx extends AcsJmaciErrTypeEx
 	protected final int getErrorCode()
 	{
 		// This type's fixed code. It is final so a subclass cannot alter it.
-		return 0;
+		return alma.maciErrType.ComponentCreation.value;
 	}
 
 	public UserException toCorbaException()

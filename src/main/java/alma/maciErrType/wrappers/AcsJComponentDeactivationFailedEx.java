@@ -68,7 +68,7 @@ public class AcsJComponentDeactivationFailedEx extends AcsJmaciErrTypeEx
 	protected final int getErrorCode()
 	{
 		// Fixed code for this type. It is final so subclasses keep it.
-		return 19;
+		return alma.maciErrType.ComponentDeactivationFailed.value;
 	}
 
 	public UserException toCorbaException()

@@ -68,7 +68,7 @@ public class AcsJComponentDeactivationUncleanEx extends AcsJmaciErrTypeEx
 	protected final int getErrorCode()
 	{
 		// This type's fixed code. It is final so subclasses cannot override it.
-		return 18;
+		return alma.maciErrType.ComponentDeactivationUnclean.value;
 	}
 
 	public UserException toCorbaException()

@@ -68,7 +68,7 @@ public class AcsJComponentDeletionEx extends AcsJmaciErrTypeEx
 	protected final int getErrorCode()
 	{
 		// Fixed code for this type. It is final so it cannot be changed by a subclass.
-		return 20;
+		return alma.maciErrType.ComponentDeletion.value;
 	}
 
 	public UserException toCorbaException()

@@ -68,7 +68,7 @@ public class AcsJComponentNotAlreadyActivatedEx extends AcsJmaciErrTypeEx
 	protected final int getErrorCode()
 	{
 		// This type's fixed code. It is final so subclasses cannot change it.
-		return 2;
+		return alma.maciErrType.ComponentNotAlreadyActivated.value;
 	}
 
 	public UserException toCorbaException()

@@ -68,7 +68,7 @@ public class AcsJComponentNotInUseEx extends AcsJmaciErrTypeEx
 	protected final int getErrorCode()
 	{
 		// Fixed code for this type. It is final so subclasses keep it.
-		return 15;
+		return alma.maciErrType.ComponentNotInUse.value;
 	}
 
 	public UserException toCorbaException()

@@ -69,7 +69,7 @@ public class AcsJComponentSpecIncompatibleWithActiveComponentEx extends AcsJmaci
 	protected final int getErrorCode()
 	{
 		// This type's fixed code. It is final so subclasses cannot report another.
-		return 5;
+		return alma.maciErrType.ComponentSpecIncompatibleWithActiveComponent.value;
 	}
 
 	public UserException toCorbaException()

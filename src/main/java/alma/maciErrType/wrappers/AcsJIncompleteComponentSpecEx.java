@@ -68,7 +68,7 @@ public class AcsJIncompleteComponentSpecEx extends AcsJmaciErrTypeEx
 	protected final int getErrorCode()
 	{
 		// Fixed code for this type. It is final so subclasses cannot change it.
-		return 4;
+		return alma.maciErrType.IncompleteComponentSpec.value;
 	}
 
 	public UserException toCorbaException()

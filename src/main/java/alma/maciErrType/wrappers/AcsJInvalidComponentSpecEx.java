@@ -68,7 +68,7 @@ public class AcsJInvalidComponentSpecEx extends AcsJmaciErrTypeEx
 	protected final int getErrorCode()
 	{
 		// Fixed code for this type. It is final so subclasses keep it.
-		return 6;
+		return alma.maciErrType.InvalidComponentSpec.value;
 	}
 
 	public UserException toCorbaException()

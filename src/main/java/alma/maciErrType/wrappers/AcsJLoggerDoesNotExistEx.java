@@ -99,8 +99,7 @@ public class AcsJLoggerDoesNotExistEx extends AcsJmaciErrTypeEx
 
 	
 	protected final int getErrorCode() {
-		// Must match the value in LoggerDoesNotExist, which is 17.
-		return 17;
+		return alma.maciErrType.LoggerDoesNotExist.value;
 	}
 
 	

@@ -68,7 +68,7 @@ public class AcsJNoDefaultComponentEx extends AcsJmaciErrTypeEx
 	protected final int getErrorCode()
 	{
 		// Fixed code for this type. It is final so subclasses keep it.
-		return 7;
+		return alma.maciErrType.NoDefaultComponent.value;
 	}
 
 	public UserException toCorbaException()

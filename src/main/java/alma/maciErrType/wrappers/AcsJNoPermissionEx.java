@@ -68,7 +68,7 @@ public class AcsJNoPermissionEx extends AcsJmaciErrTypeEx
 	protected final int getErrorCode()
 	{
 		// Fixed code for this type. It is final so subclasses keep it.
-		return 16;
+		return alma.maciErrType.NoPermission.value;
 	}
 
 	public UserException toCorbaException()
